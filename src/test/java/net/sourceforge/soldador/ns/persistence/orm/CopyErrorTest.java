@@ -1,7 +1,7 @@
 package net.sourceforge.soldador.ns.persistence.orm;
 
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -9,24 +9,16 @@ public class CopyErrorTest {
 
     @Test
     public void copyOfNullNamesItsClass() {
-        try {
-            new Embeddable((Embeddable) null);
-            fail();
-        } catch (NullPointerException e) {
-            assertTrue(e.getMessage().contains("'Embeddable'"));
-        }
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new Embeddable((Embeddable) null));
+        assertTrue(e.getMessage().contains("'Embeddable'"));
     }
 
     @Test
     public void nullListEntryNamesItsProperty() {
         EntityMappings mappings = new EntityMappings();
         mappings.getEntity().add(null);
-        try {
-            mappings.clone();
-            fail();
-        } catch (AssertionError e) {
-            assertTrue(e.getMessage().contains("property 'Entity'"));
-        }
+        AssertionError e = assertThrows(AssertionError.class, () -> mappings.clone());
+        assertTrue(e.getMessage().contains("property 'Entity'"));
     }
 
 }
