@@ -9,7 +9,7 @@ public class CopyErrorTest {
 
     @Test
     public void copyOfNullNamesItsClass() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new Embeddable((Embeddable) null));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new Embeddable(null));
         assertTrue(e.getMessage().contains("'Embeddable'"));
     }
 
